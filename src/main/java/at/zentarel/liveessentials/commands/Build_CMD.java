@@ -17,9 +17,7 @@ public class Build_CMD implements CommandExecutor {
     	  // Arguments are compared ignoring case. Any other word or argument count shows the usage
     	  // line.
     	  if(args.length == 1 && args[0].equalsIgnoreCase("on")) {
-    		  // The list allows duplicates, so after running "on" twice a single "off" leaves the
-    		  // player in it.
-    		  Data.build.add(p);
+    		  if(!Data.build.contains(p)) Data.build.add(p);
     		  p.playSound(p.getLocation(), Sound.LEVEL_UP, 1F, 1F);
     		  p.sendMessage(Data.prefix + "§aDu hast den Bau-Modus betreten");
     	  } else if(args.length == 1 && args[0].equalsIgnoreCase("off")) {
