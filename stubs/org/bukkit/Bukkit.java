@@ -60,7 +60,7 @@ public final class Bukkit implements PluginManager, ConsoleCommandSender {
 					}
 				}
 			}
-			player.print(words[1] + (event.isCancelled() ? " cancelled" : " done"));
+			player.sendMessage(words[1] + (event.isCancelled() ? " cancelled" : " done"));
 		} else {
 			System.out.println("Unknown command: " + words[1]);
 		}
@@ -98,12 +98,8 @@ public final class Bukkit implements PluginManager, ConsoleCommandSender {
 			this.name = name;
 		}
 
-		void print(String text) {
-			System.out.println(name + ": " + text);
-		}
-
 		public void sendMessage(String message) {
-			print(message);
+			System.out.println(name + ": " + message);
 		}
 
 		public boolean hasPermission(String permission) {
@@ -115,19 +111,19 @@ public final class Bukkit implements PluginManager, ConsoleCommandSender {
 		}
 
 		public void playSound(Location location, Sound sound, float volume, float pitch) {
-			print("sound " + sound);
+			sendMessage("sound " + sound);
 		}
 
 		public void setHealth(double health) {
-			print("health " + health);
+			sendMessage("health " + health);
 		}
 
 		public void setAllowFlight(boolean flight) {
-			print("allow flight " + flight);
+			sendMessage("allow flight " + flight);
 		}
 
 		public void setFlying(boolean value) {
-			print("flying " + value);
+			sendMessage("flying " + value);
 		}
 	}
 }

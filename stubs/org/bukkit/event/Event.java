@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's events, here a player's cancellable ones.
+// Stand-in for Bukkit's player events.
 package org.bukkit.event;
 
 import org.bukkit.entity.Player;

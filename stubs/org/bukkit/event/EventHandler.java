@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's event handler mark, kept at run time for the stand-in server.
+// Stand-in for Bukkit's event handler mark.
 package org.bukkit.event;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

@@ -39,28 +39,23 @@ public class MainTest {
 
 	@Test
 	public void heal() throws Exception {
-		has("Steve /kill\nSteve /heal\nSteve /heal me", "health 20.0", "Du wurdest geheilt.", Data.syntax + "/heal");
+		has("Steve /heal\nSteve /heal me\nAlex /heal", "health 20.0", "Du wurdest geheilt.", Data.syntax + "/heal", "Alex: " + Data.noperm);
 	}
 
 	@Test
 	public void build() throws Exception {
-		has("Steve /build off\nSteve /build on\nSteve /build on\nSteve /build off\nSteve place\nSteve /build up",
-				"nicht im Bau-Modus", "betreten", "verlassen", "Steve: place cancelled", Data.syntax + "/build <on|off>");
+		has("Steve /build off\nSteve /build on\nSteve /build off\nSteve /build up\nconsole /build on",
+				"nicht im Bau-Modus", "betreten", "verlassen", Data.syntax + "/build <on|off>", "Spieler sein!");
 	}
 
 	@Test
 	public void fly() throws Exception {
-		has("Steve /fly on\nSteve /fly off", "allow flight true", "flying true", "nun fliegen", "allow flight false", "flying false", "nicht mehr fliegen");
-	}
-
-	@Test
-	public void noPermission() throws Exception {
-		has("Alex /heal", "Alex: " + Data.noperm);
+		has("Steve /fly on\nSteve /fly off\nconsole /fly on", "allow flight true", "flying true", "nun fliegen", "allow flight false", "flying false", "nicht mehr fliegen", "Spieler sein!");
 	}
 
 	@Test
 	public void buildModeGuardsBlocks() throws Exception {
-		has("Steve place\nSteve /build on\nSteve place\nSteve break\nSteve /build off\nSteve break",
+		has("Steve place\nSteve /build on\nSteve /build on\nSteve place\nSteve break\nSteve /build off\nSteve break",
 				"Steve: place cancelled", "Steve: place done", "Steve: break done", "Steve: break cancelled");
 	}
 }

@@ -12,6 +12,10 @@ public class Build_CMD implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+      if (!(sender instanceof Player)) {
+    	  System.out.println("Du musst ein Spieler sein!");
+    	  return false;
+      }
       Player p = (Player)sender;
       if(p.hasPermission("essentials.build")) {
     	  // Arguments are compared ignoring case. Any other word or argument count shows the usage
@@ -36,7 +40,7 @@ public class Build_CMD implements CommandExecutor {
     	  p.sendMessage(Data.noperm);  
         } 
       
-      return false; 
+      return true; 
     }
     
 

@@ -11,6 +11,10 @@ public class Fly_CMD implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+      if (!(sender instanceof Player)) {
+    	  System.out.println("Du musst ein Spieler sein!");
+    	  return false;
+      }
       Player p = (Player)sender;
       if(p.hasPermission("essentials.fly")) {
     	  // Only exactly one argument, "on" or "off" in any case, is accepted. Anything else shows
@@ -32,7 +36,7 @@ public class Fly_CMD implements CommandExecutor {
     	  p.sendMessage(Data.noperm);  
         } 
       
-      return false; 
+      return true; 
     }
     
 

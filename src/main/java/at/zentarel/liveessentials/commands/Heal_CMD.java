@@ -26,7 +26,7 @@ public class Heal_CMD implements CommandExecutor {
       } else {
     	  p.sendMessage(Data.noperm);
       }
-      return false;
+      return true;
     }
 
    private void sendHelp(Player p) {

@@ -30,7 +30,7 @@ public class Kill_CMD implements CommandExecutor {
     	  p.sendMessage(Data.noperm);  
         } 
       }
-      return false; 
+      return true; 
     }
     
 
